@@ -1,0 +1,5 @@
+package ms.com.tvSeriesMaster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
