@@ -32,7 +32,7 @@ public class ActivityTVSeriesMaster extends Activity {
 	private final int questions = 10; // this is the number of TV Series introduced in a single game
 	
 	// GLOBAL VARIABLES
-	private static final ArrayList<Movie> movies = new ArrayList<Movie>();	//ArrayList of Movies, holding each movie's name, ordinary number, and
+	private final ArrayList<Movie> movies = new ArrayList<Movie>();	//ArrayList of Movies, holding each movie's name, ordinary number, and
 																			//indicator that indicates if the movie had already been used
 	private int gameMode;		//a flag that indicates the game state
 								//off = 0
@@ -60,11 +60,12 @@ public class ActivityTVSeriesMaster extends Activity {
       
         //event associated with the start button
 	    Button ButtonStart = (Button)findViewById(R.id.ButtonStart);
-	    // Turns scoring on, flips to the game page and shows the next question. Before this click
-	    // gameMode is still 0, so checkAnswer counts nothing.
+	    // Turns scoring on, flips to the game page and shows the first question of a round of 10.
+	    // Before this click gameMode is still 0, so checkAnswer counts nothing.
 	    ButtonStart.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	gameMode = 1; // set the game state to ON
+	        	questionNum = 0; // initializeGame raises it to 1, whatever the menu left on the start page
 	        	//show the game screen
 	        	ViewFlipper vf = (ViewFlipper)findViewById(R.id.page);
 	      	   	vf.showNext();
@@ -549,23 +550,26 @@ public class ActivityTVSeriesMaster extends Activity {
 	    final Button Button02 = (Button)findViewById(R.id.Button02);
 	    final Button Button03 = (Button)findViewById(R.id.Button03);
 	    final Button Button04 = (Button)findViewById(R.id.Button04);
+	    //both items start over: initially mark that all movies have not been used
+	    for (int i = 0; i<numOfTVShows; i++ ){
+	    	movies.get(i).usedFlag = false;
+	    }
 		switch(option.getItemId()) {
-			// showNext moves to the next child of the flipper and wraps to the first after the
-			// last one. gameMode is left at 1 here.
+			// gameMode is left at 1 here.
 			case 0: //back to main screen
 					correctAnswers = 0;
-		        	// Reset to -1 so the initializeGame call below raises it to 0. Unlike the
-		        	// game-over dialog, these menu paths leave every usedFlag as it is.
+		        	// Reset to -1 so the initializeGame call below raises it to 0.
 		        	questionNum = -1;
 		        	//show the start screen
 		        	ViewFlipper vf = (ViewFlipper)findViewById(R.id.page);
-		        	vf.showNext();  
+		        	vf.setDisplayedChild(0);
 		        	initializeGame(ImageView01, Button01, Button02, Button03, Button04);
 		        	handled = true;		
 		        	break;
 			case 1: //start a new game
 					correctAnswers = 0;
-		        	questionNum = -1;
+		        	// Set to 0, as the game-over dialog's Close does, so the new round is 10 questions.
+		        	questionNum = 0;
 		        	initializeGame(ImageView01, Button01, Button02, Button03, Button04);
 					handled = true;		
 		        	break;
