@@ -2,7 +2,6 @@ package ms.com.tvSeriesMaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,8 +82,9 @@ public class ActivityTVSeriesMasterTest {
 	@Test
 	public void gameOverAfterTenthAnswerWithMessageOfScoreBandAndCloseStartsNewRound() {
 		start();
-		int[] scores = {0, 1, 2, 5, 6, 8, 9, 10};
-		int[] messages = {R.string.EndGameMessage1, R.string.EndGameMessage1, R.string.EndGameMessage2,
+		// both sides of each band's edge
+		int[] scores = {1, 2, 5, 6, 8, 9, 10};
+		int[] messages = {R.string.EndGameMessage1, R.string.EndGameMessage2,
 				R.string.EndGameMessage2, R.string.EndGameMessage3, R.string.EndGameMessage3,
 				R.string.EndGameMessage4, R.string.EndGameMessage5};
 		for (int round = 0; round < scores.length; round++) {
