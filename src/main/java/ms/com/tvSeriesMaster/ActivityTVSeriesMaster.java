@@ -206,25 +206,25 @@ public class ActivityTVSeriesMaster extends Activity {
 		    // String tag such as "1" would match no branch and count nothing.
 		    Object ButtonOrdinalNumber = ButtonPressed.getTag();
 		    if (ButtonOrdinalNumber.equals(1)){
-		    	if (ButtonPressed.getText() == movies.get(answer).name) {
+		    	if (ButtonPressed.getText().toString().equals(movies.get(answer).name)) {
 		    		correctAnswers += 1; // if the selected button is correct then increment correctAnswers counter
 		    		System.out.println("CORRECT");
 		    	}
 		    }
 		    else if (ButtonOrdinalNumber.equals(2)){
-		    	if (ButtonPressed.getText() == movies.get(answer).name) {
+		    	if (ButtonPressed.getText().toString().equals(movies.get(answer).name)) {
 		    		correctAnswers += 1;	// if the selected button is correct then increment correctAnswers counter
 		    		System.out.println("CORRECT");
 		    	}
 		    }
 		    else if (ButtonOrdinalNumber.equals(3)){
-		    	if (ButtonPressed.getText() == movies.get(answer).name) {
+		    	if (ButtonPressed.getText().toString().equals(movies.get(answer).name)) {
 		    	correctAnswers += 1; // if the selected button is correct then increment correctAnswers counter
 		    	System.out.println("CORRECT");
 		    	}
 		    }	
 		    else if (ButtonOrdinalNumber.equals(4)){
-		    	if (ButtonPressed.getText() == movies.get(answer).name) {
+		    	if (ButtonPressed.getText().toString().equals(movies.get(answer).name)) {
 			    	correctAnswers += 1; // if the selected button is correct then increment correctAnswers counter
 			    	System.out.println("CORRECT");
 		    	}
